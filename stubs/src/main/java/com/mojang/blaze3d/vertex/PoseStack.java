@@ -1,0 +1,3 @@
+// Stub.
+package com.mojang.blaze3d.vertex;
+public class PoseStack {}

@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.network;
+public class Connection {}

@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.network.chat;
+public record TextComponent(String text) implements Component {}

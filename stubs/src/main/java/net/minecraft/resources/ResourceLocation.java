@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.resources;
+public record ResourceLocation(String id) {
+	public String toString() { return id; }
+}

@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.world;
+public enum InteractionHand { MAIN_HAND }

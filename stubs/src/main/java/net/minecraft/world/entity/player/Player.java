@@ -1,0 +1,16 @@
+// Stub.
+package net.minecraft.world.entity.player;
+import net.minecraft.client.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
+public class Player {
+	public final Level f_19853_;
+	public AbstractContainerMenu f_36096_;
+	final Inventory inventory = new Inventory(this);
+	public Player(Level level) { f_19853_ = level; }
+	public Inventory m_150109_() { return inventory; }
+	public void m_6915_() {
+		f_36096_ = null;
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

@@ -1,0 +1,17 @@
+// Stub.
+package net.minecraft.world.inventory;
+import java.util.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	final MenuType<?> type;
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
+	}
+	public abstract boolean m_6875_(Player player);
+	public abstract ItemStack m_7648_(Player player, int index);
+	public MenuType<?> m_6772_() { return type; }
+}

@@ -1,0 +1,8 @@
+// Stub.
+package net.minecraft.world.item;
+public record ItemStack(Item m_41720_, int m_41613_) {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	public ItemStack(Item item) { this(item, 1); }
+	public boolean m_41619_() { return m_41720_ == null || m_41613_ <= 0; }
+	public ItemStack m_41777_() { return new ItemStack(m_41720_, m_41613_); }
+}

@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraftforge.common.capabilities;
+public class Capability<T> {}

@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraftforge.eventbus.api;
+public @interface SubscribeEvent {}

@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraftforge.items;
+import net.minecraftforge.common.capabilities.*;
+public class CapabilityItemHandler {
+	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>();
+}

@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraftforge.items;
+public interface IItemHandler {
+	int getSlots();
+}

@@ -1,0 +1,12 @@
+// Stub.
+package net.minecraftforge.registries;
+import net.minecraft.resources.*;
+public abstract class ForgeRegistryEntry<V> {
+	ResourceLocation registryName;
+	public V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name)); }
+	public V setRegistryName(ResourceLocation name) {
+		registryName = name;
+		return (V) this;
+	}
+	public ResourceLocation getRegistryName() { return registryName; }
+}
