@@ -43,4 +43,31 @@ public class TheBookMakerModTest {
 			assertEquals(List.of(TheBookMakerModTabs.TAB_BOOKMAKER, 64, 0), List.of(item.m_41471_(), item.m_41459_(), item.m_8105_(null)));
 		assertSame(BINDEDBOOK, TheBookMakerModTabs.TAB_BOOKMAKER.m_6976_().m_41720_());
 	}
+
+	@Test
+	public void bookshelfStorage() {
+		var shelf = place();
+		var other = place();
+		var stack = new ItemStack(MALLET);
+		shelf.m_6836_(13, stack);
+		other.m_6836_(0, stack);
+		other.onDataPacket(null, shelf.m_7033_());
+		assertEquals(List.of(ItemStack.f_41583_, stack), List.of(other.m_8020_(0), other.m_8020_(13)));
+		var tag = new CompoundTag();
+		tag.put("LootTable", new ResourceLocation("chests/library"));
+		other.m_142466_(tag);
+		assertEquals(stack, other.m_8020_(13));
+		assertEquals("[LootTable]", other.m_6945_(new CompoundTag()).keySet().toString());
+	}
+
+	@Test
+	public void bookshelfAutomation() {
+		var shelf = place();
+		var up = shelf.getCapability(ITEM_HANDLER_CAPABILITY, Direction.UP);
+		for (var side : Direction.values())
+			assertEquals(14, shelf.getCapability(ITEM_HANDLER_CAPABILITY, side).orElse(null).getSlots());
+		assertNull(shelf.getCapability(ITEM_HANDLER_CAPABILITY, null).orElse(null));
+		shelf.m_7651_();
+		assertNull(up.orElse(null));
+	}
 }
