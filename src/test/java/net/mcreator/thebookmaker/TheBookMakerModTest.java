@@ -70,4 +70,19 @@ public class TheBookMakerModTest {
 		shelf.m_7651_();
 		assertNull(up.orElse(null));
 	}
+
+	@Test
+	public void bookshelfScreen() {
+		var shelf = place();
+		var player = new ServerPlayer(level);
+		TheBookMakerModBlocks.BOOKSHELF.m_6227_(null, level, shelf.m_58899_(), player, null, null);
+		var menu = (BookshelfguiMenu) player.f_36096_;
+		var slots = menu.f_38839_;
+		assertEquals(List.of(1, 2, 3, 50, 13, shelf, player.m_150109_()), List.of(menu.x, menu.y, menu.z, slots.size(), slots.get(13).slot(), slots.get(13).container(), slots.get(14).container()));
+		var minecraft = Minecraft.m_91087_();
+		var screen = (BookshelfguiScreen) minecraft.f_91080_;
+		screen.m_6305_(null, 0, 0, 0);
+		assertEquals(List.of(true, false, screen), List.of(minecraft.f_91068_.sendRepeatsToGui, screen.m_7933_(65, 0, 0), minecraft.f_91080_));
+		assertTrue(screen.m_7933_(256, 0, 0) && minecraft.f_91080_ == null && !minecraft.f_91068_.sendRepeatsToGui);
+	}
 }
