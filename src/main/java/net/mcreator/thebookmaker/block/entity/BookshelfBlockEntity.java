@@ -40,7 +40,7 @@ public class BookshelfBlockEntity extends RandomizableContainerBlockEntity imple
 	 * Fourteen slots, all starting empty; the menu and item handlers index into this list, so
 	 * changing the size shifts every slot index.
 	 */
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(14, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(14, ItemStack.f_41583_);
 
 	public BookshelfBlockEntity(BlockPos position, BlockState state) {
 		super(TheBookMakerModBlockEntities.BOOKSHELF, position, state);
