@@ -44,7 +44,7 @@ public class BookshelfguiScreen extends AbstractContainerScreen<BookshelfguiMenu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Blending is switched on only while the background texture is drawn and off again right
 		// after.
@@ -56,7 +56,7 @@ public class BookshelfguiScreen extends AbstractContainerScreen<BookshelfguiMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			// Escape closes the container directly and consumes the key, so the parent handler
@@ -64,7 +64,7 @@ public class BookshelfguiScreen extends AbstractContainerScreen<BookshelfguiMenu
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
